@@ -23,10 +23,10 @@ public class Reload extends ManagerConfig implements CommandExecutor {
                     reload();
                     save();
                     sender.sendMessage(ChatSound.NamePlugin + " §7: reload successfully completed !");
+                    return true;
                 }
             }
         }
-        // Returning false, even after a reload, makes Bukkit also show the command's usage text.
         return false;
     }
 }

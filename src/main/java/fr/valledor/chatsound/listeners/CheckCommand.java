@@ -23,7 +23,7 @@ public class CheckCommand extends ManagerConfig implements Listener {
     public void myCmd(PlayerCommandPreprocessEvent e){
         String cmd = e.getMessage();
 
-        if(!getActive()||cmd.startsWith("msg")) return;
+        if(!getActive()||cmd.startsWith("/msg")) return;
 
         String[] parts = cmd.split(" ");
 
@@ -51,7 +51,7 @@ public class CheckCommand extends ManagerConfig implements Listener {
         player.playSound(player.getLocation(),sound,Float.parseFloat(getterSound(1)),Float.parseFloat(getterSound(2)));
         }catch (Exception e){
             Bukkit.getConsoleSender().sendMessage("§cERROR : the sound inform in the config.yml is not good !");
-            Bukkit.getConsoleSender().sendMessage(ChatSound.NamePlugin+" §7: Deactivation of the plugin, /chatsound activated to reactivate it.");
+            Bukkit.getConsoleSender().sendMessage(ChatSound.NamePlugin+" §7: Deactivation of the plugin, /chatsound reload to reactivate it.");
             get().set("active",false);
         }
     }
