@@ -32,9 +32,9 @@ public class CheckCommand extends ManagerConfig implements Listener {
             for(Player p:Bukkit.getOnlinePlayers()){
                 if(p.getName().equalsIgnoreCase(parts[1])){
                     playSound(p,plugin);
-                    // Only the first word after the name is coloured; the parts are then rejoined
+                    // In /tell or /w, only the first word after the name is coloured; the parts are then rejoined
                     // with single spaces.
-                    parts[2] = ChatColor.YELLOW + parts[2];
+                    if(parts[0].matches("/(tell|w)")) parts[2] = ChatColor.YELLOW + parts[2];
                     cmd = parts[0];
                     for(int i = 1; i < parts.length;i++) cmd = cmd+" "+parts[i];
                     e.setMessage(cmd);
