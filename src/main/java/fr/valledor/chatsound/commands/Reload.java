@@ -14,7 +14,7 @@ public class Reload extends ManagerConfig implements CommandExecutor {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if(cmd.getName().equalsIgnoreCase("chatsound")){
             // Only a first argument of "reload" acts; no arguments or any other word falls
             // through.
